@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's LivingEntity: keeps its effects.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		return effects.add(effect);
+	}
+
+	public boolean m_147207_(MobEffectInstance effect, Entity source) {
+		return effects.add(effect);
+	}
+}
